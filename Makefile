@@ -1,8 +1,7 @@
-FRAMEWORK = /usr/share/android-framework-res/framework-res.apk
-
 all:
 	mkdir -p target/classes
-	aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I $(FRAMEWORK) -F target/app.ap_
+	aapt package -f -M src/main/AndroidManifest.xml -S src/main/res \
+		-I /usr/share/android-framework-res/framework-res.apk -F target/app.ap_
 	javac -d target/classes src/main/java/com/pelnonex/bouncingdogfree/R.java
 
 test: all
